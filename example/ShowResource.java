@@ -13,10 +13,10 @@ public class ShowResource {
         ResourceBundle bundle = ResourceBundle.getBundle(args[0], new Locale("ru"));
         Object value = bundle.getObject(args[1]);
         Object[] formatArgs = Arrays.copyOfRange(args, 2, args.length);
-        if (value instanceof String[]) {
-            System.out.println(String.join(", ", (String[]) value));
-        } else if (value instanceof String && formatArgs.length > 0) {
-            System.out.println(MessageFormat.format((String) value, formatArgs));
+        if (value instanceof String[] values) {
+            System.out.println(String.join(", ", values));
+        } else if (value instanceof String pattern && formatArgs.length > 0) {
+            System.out.println(MessageFormat.format(pattern, formatArgs));
         } else {
             System.out.println(value);
         }
